@@ -8,14 +8,13 @@ package libs;
 public class Perguntas_biologia {
 
     /**
-     * Most rows have seven strings, in this order: the question text, four alternatives, the
+     * Each row has seven strings, in this order: the question text, four alternatives, the
      * correct answer as a zero-based index written as a string, and an image name that is empty
      * when the question has no picture. The index counts from the first alternative, so
      * alternative k sits at row[k + 1]. For example, the third row stores "3", which points at
      * row[4], "Sol". The index is text, so readers must parse it before comparing it with a chosen
-     * option. A value outside 0 to 3 or a non-numeric string would fail there. The row about the
-     * nitrogen cycle has eight strings, and its index of "1" resolves against whatever sits in its
-     * columns 1 to 4. The one non-empty image name, "bio18", belongs to the DNA question, whose
+     * option. A value outside 0 to 3 or a non-numeric string would fail there. The one non-empty
+     * image name, "bio18", belongs to the DNA question, whose
      * wording refers to a picture. Rows are kept in insertion order, and nothing here shuffles
      * them or checks that they are unique. The field is public, static and not final, so any code
      * can replace the whole table or edit a single cell, and every reader sees that change.
@@ -98,8 +97,7 @@ public class Perguntas_biologia {
                     "Amensalismo",
                     "0","" },
 
-            {"A adubação verde usando esterco animal e leguminosas contribui para um importante ciclo biogeoquímico, onde estão associadas a ele bactérias nitrificantes.",
-                    "Marque a alternativa referente ao ciclo biogeoquímico citado acima: ",
+            {"A adubação verde usando esterco animal e leguminosas contribui para um importante ciclo biogeoquímico, onde estão associadas a ele bactérias nitrificantes. Marque a alternativa referente ao ciclo biogeoquímico citado acima: ",
                     "ciclo do carbono",
                     "ciclo do nitrogênio",
                     "ciclo do oxigênio",

@@ -64,12 +64,13 @@ public class Activity_game extends Activity implements OnClickListener{
 		
 		generos = db.obterGENEROS();
 		// Resuming restores time, score, position and the question id list in the saved order,
-		// then marks the match as no longer paused.
+		// then marks the match as no longer paused. The saved position already points past the
+		// question on screen, so it steps back one for iniciar to show that question again.
 		if(db.jogoAtivo()){
 			Cursor c = db.jogoObterJogo();
 			contador_tempo = c.getInt(2);
 			pontuacao = c.getInt(1);
-			nrPergAtual = c.getInt(3);
+			nrPergAtual = c.getInt(3) - 1;
 			PergSel = c.getString(4);
 			definir_ids(PergSel);
 			db.jogoSetPausado(0);
@@ -285,9 +286,9 @@ public class Activity_game extends Activity implements OnClickListener{
 			int[] ids = db.obterIdPerguntas(generos[i]);
 			db.close();
 			
-			// Drawn indexes start at 0, so index 0 counts as already drawn; a genre needs more
-			// than three questions or this loop never ends.
-			int[] ids_sorteados = new int[3];
+			// -1 marks a slot not yet drawn, so every index can come up; a genre needs at least
+			// three questions or this loop never ends.
+			int[] ids_sorteados = {-1, -1, -1};
 			
 			for(int x=0; x < nrPergPorGen; x++){
 				boolean ok=false;
