@@ -35,6 +35,9 @@ public class LibsTest {
                 }
                 int resposta = Integer.parseInt(c.getString(6));
                 assertTrue(resposta >= 0 && resposta <= 3);
+                if (!linha[6].isEmpty()) {
+                    assertNotEquals(linha[6], 0, app.getResources().getIdentifier(linha[6], "drawable", app.getPackageName()));
+                }
                 c.close();
             }
         }

@@ -1,10 +1,12 @@
 package com.valnoria.quiz;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.view.Menu;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 
 import java.util.HashSet;
@@ -27,6 +29,11 @@ public class Activity_gameTest extends QuizTest {
         for (int k = 0; k < 4; k++) {
             assertEquals(q.getString(2 + k), texto(g, ALTERNATIVAS[k]));
         }
+        int figura = q.getString(7).isEmpty() ? R.drawable.tran100
+                : g.getResources().getIdentifier(q.getString(7), "drawable", g.getPackageName());
+        assertNotEquals(0, figura);
+        ImageView imagem = g.findViewById(R.id.imagempergunta);
+        assertEquals(figura, shadowOf(imagem.getDrawable()).getCreatedFromResId());
     }
 
     /** Answers the question on screen and waits until the next one is loaded. */
@@ -76,6 +83,19 @@ public class Activity_gameTest extends QuizTest {
         assertTrue(g.isFinishing());
         assertEquals("10", jogo().getString(1));
         assertEquals("10 PONTOS", texto(seguir(g, Activity_end.class), R.id.pontos));
+    }
+
+    @Test
+    public void aQuestionWithAFigureShowsIt() {
+        for (int id : db.obterIdPerguntas(7)) {
+            if (db.obterPergunta(id).getString(7).equals("mat2")) {
+                db.jogoAtualizaGeneros("7");
+                db.jogoPausar(0, 0, 1, id + "");
+                mostra(Robolectric.buildActivity(Activity_game.class).setup().get(), id);
+                return;
+            }
+        }
+        fail("mat2 is not in the database");
     }
 
     @Test
