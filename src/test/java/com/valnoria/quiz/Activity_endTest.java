@@ -6,20 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class Activity_endTest extends QuizTest {
-
-    private Activity_end tela() {
-        return Robolectric.buildActivity(Activity_end.class).setup().get();
-    }
 
     @Test
     public void showsPostsAndPlaysAgain() {
         db.jogoAtualizaNome("Ana Paula!");
         db.jogoAtualizaGeneros("4");
         db.jogoAtualizarPontos("50");
-        Activity_end e = tela();
+        Activity_end e = abrir(Activity_end.class);
         assertEquals("50 PONTOS", texto(e, R.id.pontos));
 
         clicar(e, R.id.bt_postar);
@@ -37,15 +32,14 @@ public class Activity_endTest extends QuizTest {
 
     @Test
     public void menuAndBackClearTheSavedGame() {
-        db.jogoAtualizarPontos("0");
         db.jogoPausar(5, 30, 1, "1-2-3");
-        Activity_end e = tela();
+        Activity_end e = abrir(Activity_end.class);
         clicar(e, R.id.bt_menu);
         assertTrue(e.isFinishing());
         assertFalse(db.jogoAtivo());
 
         db.jogoPausar(5, 30, 1, "1-2-3");
-        Activity_end volta = tela();
+        Activity_end volta = abrir(Activity_end.class);
         volta.onBackPressed();
         dialogo("MENU?").findViewById(R.id.bt_cancel).performClick();
         assertFalse(volta.isFinishing());

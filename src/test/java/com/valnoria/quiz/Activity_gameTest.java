@@ -13,7 +13,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class Activity_gameTest extends QuizTest {
     private static final int[] ALTERNATIVAS = {R.id.alternativa1, R.id.alternativa2, R.id.alternativa3, R.id.alternativa4};
@@ -91,7 +90,7 @@ public class Activity_gameTest extends QuizTest {
             if (db.obterPergunta(id).getString(7).equals("mat2")) {
                 db.jogoAtualizaGeneros("7");
                 db.jogoPausar(0, 0, 1, id + "");
-                mostra(Robolectric.buildActivity(Activity_game.class).setup().get(), id);
+                mostra(abrir(Activity_game.class), id);
                 return;
             }
         }
@@ -136,7 +135,7 @@ public class Activity_gameTest extends QuizTest {
         assertTrue(g.isFinishing());
         assertTrue(db.jogoAtivo());
 
-        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity m = abrir(MainActivity.class);
         clicar(m, R.id.bt_jogar);
         dialogo("CONTINUAR?").findViewById(R.id.bt_ok).performClick();
         Activity_game volta = seguir(m, Activity_game.class);
@@ -159,7 +158,7 @@ public class Activity_gameTest extends QuizTest {
         assertTrue(g.isFinishing());
         assertTrue(db.jogoAtivo());
 
-        Activity_game volta = Robolectric.buildActivity(Activity_game.class).setup().get();
+        Activity_game volta = abrir(Activity_game.class);
         mostra(volta, ids[0]);
         volta.onBackPressed();
         dialogo("SALVAR JOGO?").findViewById(R.id.bt_cancel).performClick();

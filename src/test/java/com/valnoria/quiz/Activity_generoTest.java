@@ -6,17 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.Button;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class Activity_generoTest extends QuizTest {
 
-    private Activity_genero tela() {
-        return Robolectric.buildActivity(Activity_genero.class).setup().get();
-    }
-
     @Test
     public void chosenGenresAreStoredAndTheGameStarts() {
-        Activity_genero a = tela();
+        Activity_genero a = abrir(Activity_genero.class);
         clicar(a, R.id.jogar);
         assertTrue(texto(a, R.id.textView1).contains("Selecione ao menos um gênero"));
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -38,7 +33,7 @@ public class Activity_generoTest extends QuizTest {
 
     @Test
     public void todasChoosesAllNine() {
-        Activity_genero a = tela();
+        Activity_genero a = abrir(Activity_genero.class);
         clicar(a, R.id.todas);
         clicar(a, R.id.jogar);
         assertArrayEquals(new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8}, db.obterGENEROS());
@@ -47,7 +42,7 @@ public class Activity_generoTest extends QuizTest {
     @Test
     public void backClearsTheSavedGame() {
         db.jogoPausar(5, 30, 1, "1-2-3");
-        Activity_genero a = tela();
+        Activity_genero a = abrir(Activity_genero.class);
         a.onBackPressed();
         assertFalse(db.jogoAtivo());
         assertTrue(a.isFinishing());

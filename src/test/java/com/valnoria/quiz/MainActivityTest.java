@@ -9,17 +9,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class MainActivityTest extends QuizTest {
 
-    private MainActivity menu() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     @Test
     public void menuButtonsOpenTheirScreens() {
-        MainActivity m = menu();
+        MainActivity m = abrir(MainActivity.class);
 
         clicar(m, R.id.bt_como);
         Dialog como = dialogo("COMO JOGAR:");
@@ -48,7 +43,7 @@ public class MainActivityTest extends QuizTest {
 
     @Test
     public void newGameAsksForANameOfFiveCharacters() {
-        MainActivity m = menu();
+        MainActivity m = abrir(MainActivity.class);
         clicar(m, R.id.bt_jogar);
         Dialog d = dialogo("DIGITE SEU NOME:");
         EditText nome = d.findViewById(R.id.inputText);
@@ -69,7 +64,7 @@ public class MainActivityTest extends QuizTest {
     @Test
     public void declinedSavedGameIsClearedAndANameIsAsked() {
         db.jogoPausar(5, 30, 1, "1-2-3");
-        MainActivity m = menu();
+        MainActivity m = abrir(MainActivity.class);
         clicar(m, R.id.bt_jogar);
         dialogo("CONTINUAR?").findViewById(R.id.bt_cancel).performClick();
         assertFalse(db.jogoAtivo());

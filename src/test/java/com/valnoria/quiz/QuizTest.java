@@ -60,7 +60,11 @@ public abstract class QuizTest {
     protected Activity_game novoJogo(String generos) {
         db.jogoAtualizaNome("Jogador");
         db.jogoAtualizaGeneros(generos);
-        return Robolectric.buildActivity(Activity_game.class).setup().get();
+        return abrir(Activity_game.class);
+    }
+
+    protected static <T extends Activity> T abrir(Class<T> tela) {
+        return Robolectric.buildActivity(tela).setup().get();
     }
 
     protected static void esperar(long ms) {
