@@ -319,9 +319,9 @@ public class DbAdapter {
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             Log.w(TAG, "Atualizando o banco de dados da versão " + oldVersion + " para "
                     + newVersion + ", todos os dados serão perdidos!");
-            db.execSQL("DROP TABLE IF EXISTS " + JOGO_CREATE_TABLE);
-            db.execSQL("DROP TABLE IF EXISTS " + PERGUNTAS_CREATE_TABLE);
-            db.execSQL("DROP TABLE IF EXISTS " + GENEROS_CREATE_TABLE);
+            db.execSQL("DROP TABLE IF EXISTS " + TABELA_JOGO);
+            db.execSQL("DROP TABLE IF EXISTS " + TABELA_PERGUNTAS);
+            db.execSQL("DROP TABLE IF EXISTS " + TABELA_GENEROS);
             onCreate(db);
         }
     }
@@ -406,6 +406,7 @@ public class DbAdapter {
         c.moveToFirst();
 
         String[] generos = c.getString(0).split("-");
+        c.close();
         int[] genSel = new int[generos.length];
 
         for(int x=0;x<generos.length;x++){
@@ -436,9 +437,11 @@ public class DbAdapter {
                     c.moveToNext();
                 }    
             }
+            c.close();
 
             return gen;
         } else {
+            c.close();
             return gen;
         }
     }
@@ -467,6 +470,7 @@ public class DbAdapter {
         c.moveToFirst();
 
         String gen = c.getString(0);
+        c.close();
 
 
 
@@ -481,8 +485,10 @@ public class DbAdapter {
         Cursor c = mDb.query(TABELA_JOGO,new String[]{COLUNA_JOGO_PAUSADO},COLUNA_JOGO_ID + "=?", new String[]{1 + ""},null,null,null);
 
         c.moveToFirst();
+        int pausado = c.getInt(0);
+        c.close();
 
-        if(c.getInt(0)>0){
+        if(pausado>0){
             return true;
         }else{
             return false;

@@ -20,11 +20,11 @@ public class Perguntas_fisica {
 }, 
 {     
     "A quantidade de 10kg de água é despejada de uma altura de 5m em relação ao solo. Supondo que a água cai em queda livre e que toda a energia mecânica inicial da água seja transformada em energia térmica. Qual será, durante a colisão com o solo, a elevação de temperatura da água ao terminar a queda? Dados: g=10N/kg, calor específico da água = 1cal/gºC = 4,2J/gºC, 1cal = 4,2J",
-    "0,12ºC",
+    "0,012ºC", //CORRETA
     "0,5ºC",
     "12ºC",
-    "50ºC", //CORRETA
-    "3",
+    "50ºC",
+    "0",
     ""
 }, 
 {     

@@ -66,7 +66,7 @@ public class Perguntas_ingles
             {"If we ___________ to the first English meeting, we would have learned the new version.", "Had gone","Went ", "Go", "Had went.", "0", ""},
             {"__________ some tea in the cupboard.", "There are","There is", "Is there", "Are there", "1", ""},
             {"Haven’t you got ________milk from the refrigerator?", "Some","Anything", "Many", "Any", "3", ""},
-            {"The word 'dipped' in the sentence 'Obesity rates have dipped among low-income children' may be replaced by: ", "Decreased","Fell", "Increased","Dropped", "2", ""},
+            {"The word 'dipped' in the sentence 'Obesity rates have dipped among low-income children' may not be replaced by: ", "Decreased","Fell", "Increased","Dropped", "2", ""},
             {"In the sentence 'But there can be downsides to studying in other countries as well.' the word 'downsides' is closest in meaning to:", "The negative and positive aspects of","The disadvantageous aspects of", "The positive aspects as well as the negative aspects of","The convenience aspects of", "1", ""},
             {"More than seventy per cent of Chinese students who _____ overseas last year ended up ____ to China. ", "Studies – did not return","Has studied - returning", "Study – returning","Studied – returning", "3", ""},
             {"Despite the best opportunities for learning, ________________ tuition costs, visa difficulties, and health insurance concerns to take into account.","Have","There is","There may be", "There are", "3", ""},

@@ -49,6 +49,14 @@ public class LibsTest {
     }
 
     @Test
+    public void fallingWaterKeyIsTheRiseItsDataGive() {
+        String[] linha = Perguntas_fisica.perguntas[1];
+        String certa = linha[1 + Integer.parseInt(linha[5])];
+        // g h / c: 10 N/kg, 5 m and 4200 J/(kg ºC)
+        assertEquals(10 * 5 / 4200.0, Double.parseDouble(certa.replace("ºC", "").replace(',', '.')), 0.001);
+    }
+
+    @Test
     public void tostShowsItsText() {
         Alerta.tost(app, "Olá");
         assertEquals("Olá", ShadowToast.getTextOfLatestToast());

@@ -169,6 +169,12 @@ public class Activity_end extends Activity implements OnClickListener{
 		sair();
 		return;
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -72,6 +72,7 @@ public class Activity_game extends Activity implements OnClickListener{
 			pontuacao = c.getInt(1);
 			nrPergAtual = c.getInt(3) - 1;
 			PergSel = c.getString(4);
+			c.close();
 			definir_ids(PergSel);
 			db.jogoSetPausado(0);
 			
@@ -221,9 +222,9 @@ public class Activity_game extends Activity implements OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		// Input is ignored while an answer is pending and during the first second of each
-		// question, which also covers stop and pause.
-		if(!tem_resposta && contador_tempo>=1){
+		// Input is ignored while an answer is pending or marked and during the first second of
+		// each question, which also covers stop and pause.
+		if(!tem_resposta && !novo_sorteio && contador_tempo>=1){
 			switch(v.getId()){
 			case R.id.alternativa1:
 				resposta_correta(0);
@@ -435,6 +436,7 @@ public class Activity_game extends Activity implements OnClickListener{
             public void onClick(View v) {
             	mp_right.start();
             	dialog.dismiss();
+            	fim = true;
             	DbAdapter db1 = new DbAdapter(getApplicationContext());
 				db1.open();
 				db1.jogoPausar(contador_tempo, pontuacao, nrPergAtual, PergSel);
@@ -449,6 +451,7 @@ public class Activity_game extends Activity implements OnClickListener{
             	mp_right.start();
             	
             	dialog.dismiss();
+            	fim = true;
             	DbAdapter db1 = new DbAdapter(getApplicationContext());
 				db1.open();
 				db1.jogoReset();
@@ -464,6 +467,14 @@ public class Activity_game extends Activity implements OnClickListener{
 	public void onBackPressed() {
 		sair();
 		return;
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		fim = true;
+		mp_right.release();
+		mp_wrong.release();
 	}
 
 	@Override

@@ -208,5 +208,11 @@ public class Activity_genero extends Activity implements OnClickListener{
 		db.close();
 		finish();
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 
 }

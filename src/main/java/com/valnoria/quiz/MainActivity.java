@@ -266,6 +266,12 @@ public void continuar() {
 		sair();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
+	
 	/**
 	 * Returns true without inflating a menu, so no options items are shown.
 	 */

@@ -98,6 +98,21 @@ public class Activity_gameTest extends QuizTest {
     }
 
     @Test
+    public void tapsWhileAnAnswerIsMarkedAreIgnored() {
+        Activity_game g = novoJogo("2");
+        int[] ids = sorteadas();
+        esperar(1500);
+        clicar(g, ALTERNATIVAS[resposta(ids[0])]);
+        esperar(500);
+        clicar(g, R.id.pause);
+        assertFalse(g.isFinishing());
+        clicar(g, ALTERNATIVAS[(resposta(ids[0]) + 1) % 4]);
+        esperar(1500);
+        mostra(g, ids[1]);
+        assertEquals("10", texto(g, R.id.pontos));
+    }
+
+    @Test
     public void everyQuestionOfAGenreCanBeDrawn() {
         Activity_game g = novoJogo("0");
         Set<Integer> todas = new HashSet<>();
@@ -165,6 +180,10 @@ public class Activity_gameTest extends QuizTest {
         assertTrue(volta.isFinishing());
         assertFalse(db.jogoAtivo());
         assertEquals("", jogo().getString(4));
+
+        esperar(400_000);
+        assertNull(shadowOf(g).getNextStartedActivity());
+        assertNull(shadowOf(volta).getNextStartedActivity());
     }
 
     @Test
