@@ -71,11 +71,9 @@ public class Activity_genero extends Activity implements OnClickListener{
 		((Button)findViewById(R.id.jogar)).setOnClickListener(this);
 		
 		check = getResources().getDrawable( R.drawable.i_check55 );
-		int top = 20;
-		int bottom = 20;
 		// Sets a 20x20 size, though buttons use setCompoundDrawablesWithIntrinsicBounds, which
 		// applies the drawable's own size.
-		check.setBounds( 0, 0, top, bottom );
+		check.setBounds( 0, 0, 20, 20 );
 		
 		mp = MediaPlayer.create(this, R.raw.s_ok);
 		
