@@ -81,13 +81,6 @@ public class Activity_game extends Activity implements OnClickListener{
 			db.jogoAtualizaPerguntas(PergSel);
 		}
 		db.close();
-		// This local array shadows the field generos; genSel is built only from the question ids
-		// of PergSel.
-		String[] generos = PergSel.split("-");
-		int[] genSel = new int[generos.length];
-		for(int x=0; x < generos.length; x++){
-			genSel[x] = Integer.parseInt(generos[x]);
-		}
 	
 		perg = (TextView)findViewById(R.id.pergunta);
 		time = (TextView)findViewById(R.id.time);
@@ -131,8 +124,7 @@ public class Activity_game extends Activity implements OnClickListener{
 		db.open();
 		// nrPergAtual must be below idPergSel.length here; after it is incremented it points at
 		// the following question.
-		int aux = idPergSel[nrPergAtual];
-		Cursor cur = db.obterPergunta(aux);
+		Cursor cur = db.obterPergunta(idPergSel[nrPergAtual]);
 		
 		String nomeGenero = db.obterGenero(cur.getInt(0));
 		nrPergAtual++;
