@@ -120,9 +120,9 @@ public class DbAdapter {
         public void onCreate(SQLiteDatabase db) {
             Log.w(TAG, "DB vo criado com sucesso!");
             Log.w(TAG, "DB vo criado com sucesso!");
-            Log.w(TAG, "DB vo criado com sucesso!");android.util.Log.i(TAG, "DB vo criado com sucesso!");
-            android.util.Log.i(TAG, "DB vo criado com sucesso!");
-            android.util.Log.i(TAG, "DB vo criado com sucesso!");
+            Log.w(TAG, "DB vo criado com sucesso!");Log.i(TAG, "DB vo criado com sucesso!");
+            Log.i(TAG, "DB vo criado com sucesso!");
+            Log.i(TAG, "DB vo criado com sucesso!");
 
             // Genres must be created before questions, because the questions table declares a
             // foreign key to it. The game table has no references, so its position in the order
